@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// The start: does the game's part.
+// Runs a deposit as the game would.
 public class Example {
 
 	public static DepositTileEntity run(World world, int range, int period, int ticks) {
